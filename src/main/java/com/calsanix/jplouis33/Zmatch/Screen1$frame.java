@@ -4460,9 +4460,9 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
 
             case 12:
-                // Selector 12 requires a Screen1 here, although apply1 passes the argument on
-                // without a cast. This check is the only type gate for that call.
-                if (!(arg1 instanceof Screen1)) return -786431;
+                // Selector 12 requires the Throwable to process, although apply1 passes the
+                // argument on without a cast. This check is the only type gate for that call.
+                if (!(arg1 instanceof Throwable)) return -786431;
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -4540,7 +4540,7 @@ public class Screen1$frame extends ModuleBody {
                 return Values.empty;
 
             case 12:
-                // No cast happens here. The Screen1 check in match1 is what limits this argument.
+                // No cast happens here. The Throwable check in match1 is what limits this argument.
                 $main.processException(arg1);
                 return Values.empty;
 
@@ -4721,16 +4721,16 @@ public class Screen1$frame extends ModuleBody {
             case 13:
                 // Checks run in argument order. The first failing check returns at once, so
                 // ctx.valueN is written only for the arguments before the failure.
-                if (!(arg1 instanceof Screen1)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
                 // The rejection code depends on the failing position: -786431 for the first
                 // argument, -786430 for the second, -786429 for the third and -786428 for the
                 // fourth.
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
                 if (!(arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) return -786428;
+                if (!(arg4 instanceof Object[])) return -786428;
                 ctx.value4 = arg4;
                 // proc and pc are set only after all four checks pass, so a rejected call never
                 // leaves a half-prepared ctx.
