@@ -35,10 +35,9 @@ import org.robolectric.shadows.ShadowToast;
  * through the same methods.
  */
 public class Start {
-    private static String[] taps = {};
-
     public static void main(String[] args) {
-        taps = args;
+        // Robolectric loads the test class anew, so the taps go through a system property.
+        System.setProperty("zmatch.taps", String.join(" ", args));
         Result result = JUnitCore.runClasses(Run.class);
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -50,7 +49,10 @@ public class Start {
         public void start() throws Exception {
             Screen1 screen = Robolectric.setupActivity(Screen1.class);
             System.out.print(show(screen));
-            for (String tap : taps) {
+            for (String tap : System.getProperty("zmatch.taps", "").split(" ", -1)) {
+                if (tap.isEmpty()) {
+                    continue;
+                }
                 System.out.println("> " + tap);
                 tap(screen, tap);
                 System.out.print(show(screen));
