@@ -22,6 +22,8 @@ import gnu.mapping.Values;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -259,191 +261,302 @@ public class Screen1 extends Form {
         return (String) globalVarEnvironment.get(Symbol.valueOf("g$" + key + "_" + langue));
     }
 
+    // The game.
+
     /** The current language: fr, en or es. */
     private String langue = "fr";
+    /** The symbol under each cell of the grid, row by row. */
+    String[] symboles = new String[36];
+    /** The first cell of the try under way, or -1. */
+    private int premiere = -1;
+    /** The two cells of the missed pair still showing, or -1. */
+    private int manquee1 = -1;
+    private int manquee2 = -1;
+    private int coups;
+    private int paires;
 
     public Object Screen1$Initialize() {
-        return Values.empty;
-    }
-
-    public Object Screen1$BackPressed() {
-        return Values.empty;
-    }
-
-    public Object Bt_Regles$Click() {
-        return Values.empty;
-    }
-
-    public Object Bt_Jeu$Click() {
-        return Values.empty;
-    }
-
-    public Object Bt_ScoreV$Click() {
-        return Values.empty;
-    }
-
-    public Object Bt_Rejouer$Click() {
-        return Values.empty;
-    }
-
-    public Object Bt_Quitter$Click() {
-        return Values.empty;
-    }
-
-    public Object Bt_Stats$Click() {
+        langue = (String) TinyDB1.GetValue("langue", "fr");
+        Choix_Langue.SelectionIndex(Arrays.asList(LANGUES).indexOf(langue) + 1);
+        legendes();
         return Values.empty;
     }
 
     public Object Choix_Langue$AfterSelecting(Object selection, Object index) {
+        langue = LANGUES[((Number) index).intValue() - 1];
+        TinyDB1.StoreValue("langue", langue);
+        legendes();
         return Values.empty;
+    }
+
+    private void legendes() {
+        Bt_Jeu.Text(texte("jeu"));
+        Bt_Regles.Text(texte("regles"));
+        Bt_Stats.Text(texte("stats"));
+        Bt_Quitter.Text(texte("quitter"));
+        Bt_Rejouer.Text(texte("rejouer"));
+        Choix_Langue.Prompt(texte("langue"));
+        Bt_ScoreV.Text(texte("coups") + coups);
+    }
+
+    public Object Bt_Regles$Click() {
+        Notifier1.ShowMessageDialog(texte("texteRegles"), texte("regles"), "OK");
+        return Values.empty;
+    }
+
+    public Object Bt_Stats$Click() {
+        Notifier1.ShowMessageDialog(texte("parties") + TinyDB1.GetValue("parties", 0) + "\n"
+            + texte("record") + TinyDB1.GetValue("record", 0), texte("stats"), "OK");
+        return Values.empty;
+    }
+
+    public Object Bt_ScoreV$Click() {
+        Notifier1.ShowMessageDialog(texte("coups") + coups + "\n" + texte("paires") + paires, "Zmatch", "OK");
+        return Values.empty;
+    }
+
+    public Object Bt_Quitter$Click() {
+        finish();
+        return Values.empty;
+    }
+
+    public Object Screen1$BackPressed() {
+        if (Partie.Visible()) {
+            Partie.Visible(false);
+            Menu.Visible(true);
+        } else {
+            finish();
+        }
+        return Values.empty;
+    }
+
+    public Object Bt_Jeu$Click() {
+        return nouvellePartie();
+    }
+
+    public Object Bt_Rejouer$Click() {
+        return nouvellePartie();
+    }
+
+    /** Deals each symbol twice at random over the grid, every cell blank. */
+    private Object nouvellePartie() {
+        List<String> jeu = new ArrayList<>();
+        for (String symbole : ((String) globalVarEnvironment.get(Symbol.valueOf("g$symboles"))).split("")) {
+            jeu.add(symbole);
+            jeu.add(symbole);
+        }
+        Collections.shuffle(jeu);
+        jeu.toArray(symboles);
+        for (int index = 0; index < 36; index++) {
+            cell(index).Text("");
+            cell(index).Enabled(true);
+        }
+        coups = 0;
+        paires = 0;
+        premiere = -1;
+        manquee1 = -1;
+        manquee2 = -1;
+        Menu.Visible(false);
+        Partie.Visible(true);
+        Bt_Rejouer.Visible(false);
+        Bt_ScoreV.Text(texte("coups") + coups);
+        return Values.empty;
+    }
+
+    /** A tap on the cell at index, row by row from 0. */
+    private Object retourne(int index) {
+        if (manquee1 >= 0) {
+            cell(manquee1).Text("");
+            cell(manquee2).Text("");
+            manquee1 = -1;
+            manquee2 = -1;
+        }
+        if (!cell(index).Text().isEmpty()) {
+            return Values.empty;
+        }
+        cell(index).Text(symboles[index]);
+        if (premiere < 0) {
+            premiere = index;
+            return Values.empty;
+        }
+        coups++;
+        Bt_ScoreV.Text(texte("coups") + coups);
+        if (symboles[index].equals(symboles[premiere])) {
+            cell(premiere).Enabled(false);
+            cell(index).Enabled(false);
+            paires++;
+            if (paires == 18) {
+                finDePartie();
+            }
+        } else {
+            manquee1 = premiere;
+            manquee2 = index;
+        }
+        premiere = -1;
+        return Values.empty;
+    }
+
+    private void finDePartie() {
+        int parties = ((Number) TinyDB1.GetValue("parties", 0)).intValue() + 1;
+        int record = ((Number) TinyDB1.GetValue("record", 0)).intValue();
+        TinyDB1.StoreValue("parties", parties);
+        TinyDB1.StoreValue("record", record == 0 || record > coups ? coups : record);
+        Bt_Rejouer.Visible(true);
+        Add_gameover.ShowInterstitial();
     }
 
     public Object Add_gameover$AdFailedToShow(Object message) {
+        androidLogForm(message);
+        Notifier1.ShowMessageDialog(texte("coups") + coups, texte("bravo"), "OK");
         return Values.empty;
+    }
+
+    private Button cell(int index) {
+        return (Button) lookupInFormEnvironment(Symbol.valueOf("Bt" + (index / 6 + 1) + (index % 6 + 1)));
     }
 
     public Object Bt11$Click() {
-        return Values.empty;
+        return retourne(0);
     }
 
     public Object Bt12$Click() {
-        return Values.empty;
+        return retourne(1);
     }
 
     public Object Bt13$Click() {
-        return Values.empty;
+        return retourne(2);
     }
 
     public Object Bt14$Click() {
-        return Values.empty;
+        return retourne(3);
     }
 
     public Object Bt15$Click() {
-        return Values.empty;
+        return retourne(4);
     }
 
     public Object Bt16$Click() {
-        return Values.empty;
+        return retourne(5);
     }
 
     public Object Bt21$Click() {
-        return Values.empty;
+        return retourne(6);
     }
 
     public Object Bt22$Click() {
-        return Values.empty;
+        return retourne(7);
     }
 
     public Object Bt23$Click() {
-        return Values.empty;
+        return retourne(8);
     }
 
     public Object Bt24$Click() {
-        return Values.empty;
+        return retourne(9);
     }
 
     public Object Bt25$Click() {
-        return Values.empty;
+        return retourne(10);
     }
 
     public Object Bt26$Click() {
-        return Values.empty;
+        return retourne(11);
     }
 
     public Object Bt31$Click() {
-        return Values.empty;
+        return retourne(12);
     }
 
     public Object Bt32$Click() {
-        return Values.empty;
+        return retourne(13);
     }
 
     public Object Bt33$Click() {
-        return Values.empty;
+        return retourne(14);
     }
 
     public Object Bt34$Click() {
-        return Values.empty;
+        return retourne(15);
     }
 
     public Object Bt35$Click() {
-        return Values.empty;
+        return retourne(16);
     }
 
     public Object Bt36$Click() {
-        return Values.empty;
+        return retourne(17);
     }
 
     public Object Bt41$Click() {
-        return Values.empty;
+        return retourne(18);
     }
 
     public Object Bt42$Click() {
-        return Values.empty;
+        return retourne(19);
     }
 
     public Object Bt43$Click() {
-        return Values.empty;
+        return retourne(20);
     }
 
     public Object Bt44$Click() {
-        return Values.empty;
+        return retourne(21);
     }
 
     public Object Bt45$Click() {
-        return Values.empty;
+        return retourne(22);
     }
 
     public Object Bt46$Click() {
-        return Values.empty;
+        return retourne(23);
     }
 
     public Object Bt51$Click() {
-        return Values.empty;
+        return retourne(24);
     }
 
     public Object Bt52$Click() {
-        return Values.empty;
+        return retourne(25);
     }
 
     public Object Bt53$Click() {
-        return Values.empty;
+        return retourne(26);
     }
 
     public Object Bt54$Click() {
-        return Values.empty;
+        return retourne(27);
     }
 
     public Object Bt55$Click() {
-        return Values.empty;
+        return retourne(28);
     }
 
     public Object Bt56$Click() {
-        return Values.empty;
+        return retourne(29);
     }
 
     public Object Bt61$Click() {
-        return Values.empty;
+        return retourne(30);
     }
 
     public Object Bt62$Click() {
-        return Values.empty;
+        return retourne(31);
     }
 
     public Object Bt63$Click() {
-        return Values.empty;
+        return retourne(32);
     }
 
     public Object Bt64$Click() {
-        return Values.empty;
+        return retourne(33);
     }
 
     public Object Bt65$Click() {
-        return Values.empty;
+        return retourne(34);
     }
 
     public Object Bt66$Click() {
-        return Values.empty;
+        return retourne(35);
     }
 
     // The steps of the screen's definition, as the frame calls them by selector.

@@ -2,7 +2,6 @@ package com.calsanix.jplouis33.Zmatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -39,7 +38,7 @@ public class ScreenTest {
         assertTrue(shown, shown.startsWith("Zmatch\nLinearLayout\n  Titre TextView \"Zmatch\"\n  Menu LinearLayout\n"
             + "    Choix_Langue Spinner \"Français\"\n"));
         assertTrue(shown, shown.contains("  Partie LinearLayout (hidden)\n    Bt_ScoreV Button"));
-        assertTrue(shown, shown.contains("    Bt_Rejouer Button \"\" (hidden)\n"
+        assertTrue(shown, shown.contains("    Bt_Rejouer Button \"Rejouer\" (hidden)\n"
             + "non-visible: Notifier1 Notifier, TinyDB1 TinyDB, Add_gameover AdmobInterstitial\n"));
         assertEquals(3, ((Spinner) screen.Choix_Langue.getView()).getCount());
         assertEquals(6, ((GridLayout) screen.Grille.getView()).getColumnCount());
@@ -75,6 +74,7 @@ public class ScreenTest {
         Object handler = procedure("lookup-handler", "Bt_Jeu", "Click");
         assertSame(screen.lookupInFormEnvironment(Symbol.valueOf("Bt_Jeu$Click")), handler);
         assertSame(Boolean.TRUE, procedure("dispatchEvent", screen.Bt_Jeu, "Bt_Jeu", "Click", new Object[0]));
+        assertFalse("Bt_Jeu's handler ran: a new game", screen.Menu.Visible());
         // A component is only the one of its own name.
         assertSame(Boolean.FALSE, procedure("dispatchEvent", screen.Bt_Jeu, "Bt_Regles", "Click", new Object[0]));
 
