@@ -4768,31 +4768,31 @@ public class Screen1$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
 
-                    String s2;
+                    String componentName;
                     try {
-                        s2 = (String)arg2;
+                        componentName = (String)arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
 
-                    String s3;
+                    String eventName;
                     try {
-                        s3 = (String)arg3;
+                        eventName = (String)arg3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
 
                     // The fourth argument is cast to Object[]. A value that is not an array fails
                     // here with WrongType at position 4.
-                    Object[] objs;
+                    Object[] args;
                     try {
-                        objs = (Object[])arg4;
+                        args = (Object[])arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean result of dispatchEvent is returned as one of the shared Boolean
                     // constants.
-                    return screen1.dispatchEvent(component, s2, s3, objs) ? Boolean.TRUE : Boolean.FALSE;
+                    return screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
 
             // The superclass handles any four-argument selector other than 8 and 13.
