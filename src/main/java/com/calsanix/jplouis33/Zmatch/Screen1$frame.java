@@ -4494,10 +4494,6 @@ public class Screen1$frame extends ModuleBody {
 
             case 3:
                 {
-                    // $main is read into a local before the cast. The cast can throw, and the
-                    // local ensures that the same screen instance is used for the call.
-                    Screen1 screen1 = $main;
-
                     Symbol symbol;
                     // The cast is repeated here even though match1 checked Symbol. A direct call
                     // to apply1 that skips match1 still gets a WrongType, not a bare
@@ -4511,13 +4507,11 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // This is the single-argument lookup. Selector 3 with two arguments goes to
                     // apply2 instead, which passes a second value to the same lookup.
-                    return screen1.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
 
             case 5:
                 {
-                    Screen1 screen1 = $main;
-
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
@@ -4526,7 +4520,7 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // The primitive boolean is mapped to the shared Boolean constants, so callers
                     // always get Boolean.TRUE or Boolean.FALSE, never a fresh Boolean object.
-                    return screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
 
             case 10:
@@ -4634,8 +4628,6 @@ public class Screen1$frame extends ModuleBody {
         switch (method.selector) {
             case 2:
                 {
-                    Screen1 screen1 = $main;
-
                     // As in apply1, the Symbol cast is repeated so that a direct call reports
                     // WrongType at position 1 instead of failing with ClassCastException.
                     Symbol symbol;
@@ -4644,14 +4636,12 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen1.addToFormEnvironment(symbol, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
 
             case 3:
                 {
-                    Screen1 screen1 = $main;
-
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
@@ -4660,13 +4650,11 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // The two-argument form of lookupInFormEnvironment, reached only through
                     // selector 3 with two arguments.
-                    return screen1.lookupInFormEnvironment(symbol, arg2);
+                    return $main.lookupInFormEnvironment(symbol, arg2);
                 }
 
             case 6:
                 {
-                    Screen1 screen1 = $main;
-
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
@@ -4674,7 +4662,7 @@ public class Screen1$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
                     // Only the first argument is cast. The value is stored as given.
-                    screen1.addToGlobalVarEnvironment(symbol, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
 
@@ -4756,10 +4744,9 @@ public class Screen1$frame extends ModuleBody {
 
             case 13:
                 {
-                    // $main is captured first, then each argument is cast in order. The first
+                    // Each argument is cast in order. The first
                     // failing cast throws WrongType for "dispatchEvent" with its 1-based position,
                     // and the later arguments are not examined.
-                    Screen1 screen1 = $main;
 
                     Component component;
                     try {
@@ -4792,7 +4779,7 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // The boolean result of dispatchEvent is returned as one of the shared Boolean
                     // constants.
-                    return screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
 
             // The superclass handles any four-argument selector other than 8 and 13.
